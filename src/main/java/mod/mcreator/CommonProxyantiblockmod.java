@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyantiblockmod
+{
+	public void registerRenderers(mod.mcreator.antiblockmod ins)
+	{
+	}
+	
+}
