@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+public class RenderItem { public ItemModelMesher func_175037_a() { return new ItemModelMesher(); } }

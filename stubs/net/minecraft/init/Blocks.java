@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+import net.minecraft.block.Block;
+public class Blocks { public static final Block field_150451_bX = new Block(); }
