@@ -20,7 +20,7 @@ public class mcreator_fullHeart
 	{
 		if(event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("antiblockmod:FullHeart", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("antiblockmod:FullHeart", "inventory"));
 		}
 	}
 	
@@ -61,7 +61,7 @@ public class mcreator_fullHeart
 			this.func_77637_a(CreativeTabs.field_78026_f);
 		}
 	}
-	public static Item block = new ItemfullHeart();
+	public static Item item = new ItemfullHeart();
 	
 	public static Object instance;
 }

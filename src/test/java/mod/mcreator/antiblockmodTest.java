@@ -32,10 +32,10 @@ public class antiblockmodTest
 	public void rightClickTakesHalfAHeartAndGivesAFullHeart()
 	{
 		EntityPlayer player = new EntityPlayer();
-		mcreator_halfheart.block.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
+		mcreator_halfheart.item.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertEquals(19.0F, player.health, 0);
 		assertEquals(1, player.field_71071_by.stacks.size());
-		assertSame(mcreator_fullHeart.block, player.field_71071_by.stacks.get(0).item);
+		assertSame(mcreator_fullHeart.item, player.field_71071_by.stacks.get(0).item);
 		assertEquals(1, player.field_71071_by.stacks.get(0).count);
 	}
 	
@@ -45,7 +45,7 @@ public class antiblockmodTest
 		Block r = net.minecraft.init.Blocks.field_150451_bX;
 		Object d = net.minecraft.init.Items.field_151045_i;
 		ItemStack out = GameRegistry.craft(r, d, r, r, r, r, d, r, d);
-		assertSame(mcreator_halfheart.block, out.item);
+		assertSame(mcreator_halfheart.item, out.item);
 		assertEquals(1, out.count);
 		assertNull(GameRegistry.craft(r, d, r, r, r, r, d, r, r));
 	}
