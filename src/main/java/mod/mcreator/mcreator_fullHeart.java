@@ -53,8 +53,8 @@ public class mcreator_fullHeart
 	{
 		public ItemfullHeart() {
 			super();
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("FullHeart");
 			this.setRegistryName("FullHeart");
 			GameRegistry.register(this);

@@ -29,7 +29,7 @@ public class mcreator_halfheart
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("antiblockmod:Halfheart", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] {"012", "345", "678", '0', Blocks.field_150451_bX, '1', Items.field_151045_i, '2', Blocks.field_150451_bX, '3', Blocks.field_150451_bX, '4', Blocks.field_150451_bX, '5', Blocks.field_150451_bX, '6', Items.field_151045_i, '7', Blocks.field_150451_bX, '8', Items.field_151045_i});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"012", "345", "678", '0', Blocks.field_150451_bX, '1', Items.field_151045_i, '2', Blocks.field_150451_bX, '3', Blocks.field_150451_bX, '4', Blocks.field_150451_bX, '5', Blocks.field_150451_bX, '6', Items.field_151045_i, '7', Blocks.field_150451_bX, '8', Items.field_151045_i});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -66,8 +66,8 @@ public class mcreator_halfheart
 	{
 		public Itemhalfheart() {
 			super();
-			this.func_77656_e((int)(0));
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Halfheart");
 			this.setRegistryName("Halfheart");
 			GameRegistry.register(this);
@@ -105,7 +105,7 @@ public class mcreator_halfheart
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 			{
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fullHeart.item, (int)(1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fullHeart.item, 1));
 			}
 			return ar;
 		}
