@@ -96,11 +96,7 @@ public class mcreator_halfheart
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			float f = 1F;
 		    ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int xp1 = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int yp1 = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-            int zp1 = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 			{
