@@ -59,7 +59,7 @@ public class antiblockmod implements IFuelHandler, IWorldGenerator
         return 0;
     }
     
-    @Override public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator s1, IChunkProvider s2)
+    @Override public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
         chunkX *= 16;
         chunkZ *= 16;
